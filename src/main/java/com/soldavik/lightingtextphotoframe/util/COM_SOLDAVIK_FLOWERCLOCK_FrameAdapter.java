@@ -14,15 +14,15 @@ import java.util.ArrayList;
 
 public class COM_SOLDAVIK_FLOWERCLOCK_FrameAdapter extends RecyclerView.Adapter<COM_SOLDAVIK_FLOWERCLOCK_FrameAdapter.MyViewHolder>
 {
-    ArrayList<Bitmap> ad;
+    ArrayList<Bitmap> frames;
     Context con;
     Boolean show;
 
 
 
-    public COM_SOLDAVIK_FLOWERCLOCK_FrameAdapter(Context con, ArrayList<Bitmap> fram_mod, Boolean show) {
+    public COM_SOLDAVIK_FLOWERCLOCK_FrameAdapter(Context con, ArrayList<Bitmap> frames, Boolean show) {
         this.con = con;
-        this.ad = fram_mod;
+        this.frames = frames;
         this.show= show;
 
     }
@@ -30,7 +30,7 @@ public class COM_SOLDAVIK_FLOWERCLOCK_FrameAdapter extends RecyclerView.Adapter<
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
 
-        holder.iv.setImageBitmap(ad.get(position));
+        holder.iv.setImageBitmap(frames.get(position));
 
         // With show false, no background is set, so recycled holders keep whatever background they
         // last had.
@@ -67,7 +67,7 @@ public class COM_SOLDAVIK_FLOWERCLOCK_FrameAdapter extends RecyclerView.Adapter<
 
         // The list is held by reference, not copied; a null list throws here, and outside changes
         // need a notify call to show.
-        return ad.size();
+        return frames.size();
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {

@@ -58,8 +58,7 @@ public class COM_SOLDAVIK_FLOWERCLOCK_FrameAdapter extends RecyclerView.Adapter<
         LayoutInflater inflater = (LayoutInflater)  con.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
         View v = inflater.inflate(R.layout.com_soldavik_flowerclock_frame_item, parent, false);
-        MyViewHolder vh = new MyViewHolder(v);
-        return vh;
+        return new MyViewHolder(v);
     }
 
     @Override
@@ -76,7 +75,7 @@ public class COM_SOLDAVIK_FLOWERCLOCK_FrameAdapter extends RecyclerView.Adapter<
         public MyViewHolder(View v) {
             super(v);
 
-            iv = (ImageView) v.findViewById(R.id.ivframe_item);
+            iv = v.findViewById(R.id.ivframe_item);
         }
     }
 }
